@@ -46,6 +46,7 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -665,9 +666,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen1", taken from the form's symbol.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // Gives "Screen1-global-vars". The null check only guards the conversion to String.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Stays null until $define stores the finished form.
         Screen1 = null;
@@ -1578,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
                     // Only the form's own PermissionNeeded event goes to processException. Every
                     // other component or event name goes to PermissionDenied with the permission
                     // named in the exception.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1613,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         boolean x = true;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -1631,7 +1632,7 @@ public class Screen1 extends Form implements Runnable {
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded is passed to
                 // processException. StopBlocksExecution above is swallowed without any report,
                 // since this method returns nothing.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1743,7 +1744,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the object in the public field with the same name as the component
                     // symbol. A name without a matching field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
@@ -1826,7 +1827,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
