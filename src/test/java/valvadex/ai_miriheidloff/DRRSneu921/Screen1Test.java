@@ -63,6 +63,7 @@ public class Screen1Test {
         assertEquals("Musterschule", title.getText().toString());
         assertEquals(0xFFFFFF00, ((ColorDrawable) title.getBackground()).getColor());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, title.getLayoutParams().width);
+        assertEquals(0x00FFFFFF, ((ColorDrawable) view(screen.Taste20).getBackground()).getColor());
 
         TextView kontakt = (TextView) view(screen.Kontakt);
         assertEquals("Kontakt", kontakt.getText().toString());

@@ -43,7 +43,7 @@ public class Button extends ViewComponent {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(shape == 1 ? ROUNDED_CORNER_DP * view.getResources().getDisplayMetrics().density : 0);
-        drawable.setColor(backgroundColor == COLOR_NONE ? Color.LTGRAY : backgroundColor);
+        drawable.setColor(backgroundColor == null ? Color.LTGRAY : backgroundColor);
         view.setBackground(drawable);
     }
 }

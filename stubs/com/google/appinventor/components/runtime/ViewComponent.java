@@ -8,13 +8,11 @@ import android.view.ViewGroup;
 
 /** A component shown as an Android view, with the properties that every visible component has. */
 public abstract class ViewComponent implements Component {
-    /** The colour value "none", every colour's default: the view keeps its own look. */
-    static final int COLOR_NONE = 0x00FFFFFF;
-
     private final ComponentContainer container;
     final View view;
     private final Drawable defaultBackground;
-    int backgroundColor = COLOR_NONE;
+    /** The BackgroundColor set, or null until it is set: then the view keeps its own look. */
+    Integer backgroundColor;
 
     ViewComponent(ComponentContainer container, View view) {
         this.container = container;
@@ -39,7 +37,7 @@ public abstract class ViewComponent implements Component {
     }
 
     void updateBackground() {
-        view.setBackground(backgroundColor == COLOR_NONE ? defaultBackground : new ColorDrawable(backgroundColor));
+        view.setBackground(backgroundColor == null ? defaultBackground : new ColorDrawable(backgroundColor));
     }
 
     public void Visible(boolean visible) {
