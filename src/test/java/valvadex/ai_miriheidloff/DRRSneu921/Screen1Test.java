@@ -110,10 +110,15 @@ public class Screen1Test {
         assertEquals(android.R.anim.fade_in, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
     }
 
-    /** J4: Vertretungsplan shows Heute and Nächster Tag; a second tap changes nothing. */
+    /**
+     * J4: Vertretungsplan shows Heute and Nächster Tag; a second tap changes nothing. The taps act
+     * on this screen also when it is back from a screen opened over it.
+     */
     @Test
     public void vertretungsplanShowsTheDayButtons() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        Screen1 screen = controller.restart().start().resume().get();
         for (int tap = 0; tap < 2; tap++) {
             view(screen.Vertretungsplan).performClick();
             assertEquals(View.VISIBLE, view(screen.Heute).getVisibility());

@@ -26,7 +26,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean showListsAsJson;
     private String sizing;
 
-    /** The form that was created last: the one that the user sees. */
+    /** The form that was created or resumed last: the one that the user sees. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -39,6 +39,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         column.setOrientation(LinearLayout.VERTICAL);
         setContentView(column);
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Declares the screen's components, handlers and events, then makes and sets them up. */
