@@ -118,7 +118,7 @@ public class Screen1Test {
     public void vertretungsplanShowsTheDayButtons() {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
         Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
-        Screen1 screen = controller.restart().start().resume().get();
+        Screen1 screen = controller.restart().resume().get();
         for (int tap = 0; tap < 2; tap++) {
             view(screen.Vertretungsplan).performClick();
             assertEquals(View.VISIBLE, view(screen.Heute).getVisibility());
