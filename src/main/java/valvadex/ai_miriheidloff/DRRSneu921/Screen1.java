@@ -494,15 +494,11 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make(int[]) reads little-endian 32-bit words. With the high word left 0, the
             // value is the low word read as unsigned. For example, words {-1, 0} give 4294967295
             // rather than -1.
-            int[] is = new int[2];
-            is[0] = -1;
-            Lit128 = IntNum.make(is);
+            Lit128 = IntNum.make(new int[] {-1, 0});
             Lit127 = IntNum.make(3);
             Lit126 = IntNum.make(-1015);
             Lit125 = IntNum.make(25);
-            int[] is1 = new int[2];
-            is1[0] = -16776961;
-            Lit124 = IntNum.make(is1);
+            Lit124 = IntNum.make(new int[] {-16776961, 0});
             Lit123 = (SimpleSymbol) new SimpleSymbol("Vertretungsplan").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
             Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -521,9 +517,7 @@ public class Screen1 extends Form implements Runnable {
             Lit110 = new FString("com.google.appinventor.components.runtime.Button");
             Lit109 = IntNum.make(-1040);
             Lit108 = IntNum.make(-1008);
-            int[] is2 = new int[2];
-            is2[0] = -3355444;
-            Lit107 = IntNum.make(is2);
+            Lit107 = IntNum.make(new int[] {-3355444, 0});
             Lit106 = (SimpleSymbol) new SimpleSymbol("N\u00e4chster_Tag").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
             Lit104 = (SimpleSymbol) new SimpleSymbol("Heute$Click").readResolve();
@@ -535,9 +529,7 @@ public class Screen1 extends Form implements Runnable {
             Lit100 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit99 = IntNum.make(-1008);
             Lit98 = IntNum.make(18);
-            int[] is3 = new int[2];
-            is3[0] = -3355444;
-            Lit97 = IntNum.make(is3);
+            Lit97 = IntNum.make(new int[] {-3355444, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("Heute").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
             Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -573,12 +565,8 @@ public class Screen1 extends Form implements Runnable {
                     467022);
             Lit65 = new FString("com.google.appinventor.components.runtime.Button");
             Lit64 = IntNum.make(-1040);
-            int[] is4 = new int[2];
-            is4[0] = -16777216;
-            Lit63 = IntNum.make(is4);
-            int[] is5 = new int[2];
-            is5[0] = -3355444;
-            Lit62 = IntNum.make(is5);
+            Lit63 = IntNum.make(new int[] {-16777216, 0});
+            Lit62 = IntNum.make(new int[] {-3355444, 0});
             Lit61 = (SimpleSymbol) new SimpleSymbol("Homepage").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.Button");
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
@@ -592,14 +580,10 @@ public class Screen1 extends Form implements Runnable {
                     360526);
             Lit52 = new FString("com.google.appinventor.components.runtime.Button");
             Lit51 = IntNum.make(-1040);
-            int[] is6 = new int[2];
-            is6[0] = -16777216;
-            Lit50 = IntNum.make(is6);
+            Lit50 = IntNum.make(new int[] {-16777216, 0});
             Lit49 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit48 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] is7 = new int[2];
-            is7[0] = -3355444;
-            Lit47 = IntNum.make(is7);
+            Lit47 = IntNum.make(new int[] {-3355444, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("Kontakt").readResolve();
             Lit45 = new FString("com.google.appinventor.components.runtime.Button");
             Lit44 = new FString("com.google.appinventor.components.runtime.Button");
@@ -622,9 +606,7 @@ public class Screen1 extends Form implements Runnable {
             Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit26 = IntNum.make(20);
             Lit25 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] is8 = new int[2];
-            is8[0] = -256;
-            Lit24 = IntNum.make(is8);
+            Lit24 = IntNum.make(new int[] {-256, 0});
             Lit23 = (SimpleSymbol) new SimpleSymbol("Taste23").readResolve();
             Lit22 = new FString("com.google.appinventor.components.runtime.Button");
             Lit21 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -643,9 +625,7 @@ public class Screen1 extends Form implements Runnable {
             Lit8 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] is9 = new int[2];
-            is9[0] = -7829368;
-            Lit4 = IntNum.make(is9);
+            Lit4 = IntNum.make(new int[] {-7829368, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -667,9 +647,9 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen1", taken from the form's symbol.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        // Gives "Screen1-global-vars". The null check only guards the conversion to String.
-        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        // Gives "Screen1-global-vars".
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         // Stays null until $define stores the finished form.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
