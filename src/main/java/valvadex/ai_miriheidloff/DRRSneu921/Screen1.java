@@ -1436,21 +1436,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0, so x is false. A
-        // present environment gives 0 + 1 = 1, whose low bit is 1, so x is true.
-        i++;
-        // true when the form environment exists
-        boolean x = (i & 1) != 0;
         // The default comes back when the environment is null or the name is unbound. Callers
         // therefore cannot tell an unbound name from one that is bound to the default value
         // itself.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1513,8 +1503,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1530,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         // string->symbol yields the same symbol object that run() stored, because the literals
         // were interned through readResolve. For example, "Kontakt" gives Lit46.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -1547,42 +1537,36 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {
                     // A handler that stopped its own blocks is not reported as an error. The event
                     // is simply counted as not handled.
-                    z = false;
+                    handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // Only the form's own PermissionNeeded event goes to processException. Every
                     // other component or event name goes to PermissionDenied with the permission
                     // named in the exception.
-                    if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     // androidLogForm discards its message, so the alert from processException is
                     // the only visible report.
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // The name is not bound in this form, so delegation for this component and event pair
             // is removed. Later events of that kind stop arriving here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1593,7 +1577,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1606,13 +1589,10 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    x = false;
-                }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded is passed to
                 // processException. StopBlocksExecution above is swallowed without any report,
                 // since this method returns nothing.
-                if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
