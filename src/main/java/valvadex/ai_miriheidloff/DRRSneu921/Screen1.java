@@ -1771,7 +1771,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object arg0 = symbols;
@@ -1779,7 +1778,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1795,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
             // string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1821,41 +1819,26 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit200;
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit200, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit201;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit202;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit203;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit201, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit202, 8194);
         // 8193 lets lookup-in-form-environment be called with or without a default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit204;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit205;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit206;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit207;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit208;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit209;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit210;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit203, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit204, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit205, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit206, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit207, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit208, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit209, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit210, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit211;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit212;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit213;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit211, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit212, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit213, 8194);
+        lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
         // Records where the null-value thunk came from, for error reports.
-        method.setProperty("source-location", "/tmp/runtime1334452747860477405.scm:627");
-        lambda$Fn1 = method;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1334452747860477405.scm:627");
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
@@ -1868,14 +1851,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
-        SimpleSymbol symbol14 = Lit54;
-        Kontakt$Click = new ModuleMethod(frame1, 31, symbol14, 0);
+        Kontakt$Click = new ModuleMethod(frame1, 31, Lit54, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-        SimpleSymbol symbol15 = Lit67;
-        Homepage$Click = new ModuleMethod(frame1, 36, symbol15, 0);
+        Homepage$Click = new ModuleMethod(frame1, 36, Lit67, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 39, null, 0);
@@ -1890,20 +1871,17 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-        SimpleSymbol symbol16 = Lit104;
-        Heute$Click = new ModuleMethod(frame1, 51, symbol16, 0);
+        Heute$Click = new ModuleMethod(frame1, 51, Lit104, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 53, null, 0);
-        SimpleSymbol symbol17 = Lit112;
-        Nächster_Tag$Click = new ModuleMethod(frame1, 54, symbol17, 0);
+        Nächster_Tag$Click = new ModuleMethod(frame1, 54, Lit112, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(frame1, 60, null, 0);
-        SimpleSymbol symbol18 = Lit131;
-        Vertretungsplan$Click = new ModuleMethod(frame1, 61, symbol18, 0);
+        Vertretungsplan$Click = new ModuleMethod(frame1, 61, Lit131, 0);
         lambda$Fn39 = new ModuleMethod(frame1, 62, null, 0);
         lambda$Fn40 = new ModuleMethod(frame1, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(frame1, 64, null, 0);
@@ -1916,14 +1894,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(frame1, 71, null, 0);
         lambda$Fn49 = new ModuleMethod(frame1, 72, null, 0);
         lambda$Fn50 = new ModuleMethod(frame1, 73, null, 0);
-        SimpleSymbol symbol19 = Lit167;
-        Bild1$Click = new ModuleMethod(frame1, 74, symbol19, 0);
+        Bild1$Click = new ModuleMethod(frame1, 74, Lit167, 0);
         lambda$Fn51 = new ModuleMethod(frame1, 75, null, 0);
         lambda$Fn52 = new ModuleMethod(frame1, 76, null, 0);
         lambda$Fn53 = new ModuleMethod(frame1, 77, null, 0);
         lambda$Fn54 = new ModuleMethod(frame1, 78, null, 0);
-        SimpleSymbol symbol20 = Lit178;
-        Bild2$Click = new ModuleMethod(frame1, 79, symbol20, 0);
+        Bild2$Click = new ModuleMethod(frame1, 79, Lit178, 0);
     }
 
     /**
