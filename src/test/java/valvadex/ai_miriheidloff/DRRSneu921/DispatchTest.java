@@ -74,7 +74,7 @@ public class DispatchTest {
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     }
 
-    /** J9: a handler that throws shows the runtime error alert, whose button ends the screen. */
+    /** A handler that throws shows the runtime error alert, whose button ends the screen. */
     @Test
     public void throwingHandlerShowsTheRuntimeErrorAlert() {
         bind("Kontakt$Click", new YailRuntimeError("Index 3 is too large", "Bad list index"));
@@ -90,7 +90,7 @@ public class DispatchTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** J9: a component's missing permission raises PermissionDenied; the form's own PermissionNeeded alerts. */
+    /** A component's missing permission raises PermissionDenied; the form's own PermissionNeeded alerts. */
     @Test
     public void permissionExceptions() {
         EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
@@ -107,7 +107,7 @@ public class DispatchTest {
         assertAlert("Runtime Error", "The app lacks the permission CAMERA");
     }
 
-    /** J9: StopBlocksExecution ends the handler with no alert. */
+    /** StopBlocksExecution ends the handler with no alert. */
     @Test
     public void stopBlocksExecutionEndsTheEventQuietly() {
         bind("Kontakt$Click", new StopBlocksExecution());
@@ -115,7 +115,7 @@ public class DispatchTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** J9: a name no longer bound is unregistered; a name bound to another component is dropped. */
+    /** A name no longer bound is unregistered; a name bound to another component is dropped. */
     @Test
     public void eventsForUnboundOrOtherComponentsAreNotRun() {
         EventDispatcher.registerEventForDelegation(screen, "Taste99", "Click");
@@ -132,7 +132,7 @@ public class DispatchTest {
                 shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
-    /** J10: an any-component handler runs after each event, with whether no other handler took it. */
+    /** An any-component handler runs after each event, with whether no other handler took it. */
     @Test
     public void anyComponentHandlerRunsAfterEachEvent() {
         screen.Taste8.getView().performClick();
@@ -145,7 +145,7 @@ public class DispatchTest {
         assertArrayEquals(new Object[] {screen.Taste8, Boolean.TRUE}, anyButton.args);
     }
 
-    /** J12: sendError hands the error text to the live client's return-value channel. */
+    /** sendError hands the error text to the live client's return-value channel. */
     @Test
     public void sendErrorReachesTheReturnValueChannel() {
         screen.sendError("Fehler im Block");

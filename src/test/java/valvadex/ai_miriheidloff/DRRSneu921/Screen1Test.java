@@ -42,7 +42,7 @@ public class Screen1Test {
         return started == null ? null : started.intent.getComponent().getClassName();
     }
 
-    /** J1: the screen's components in their containers, with the properties a user sees. */
+    /** The screen's components in their containers, with the properties a user sees. */
     static void assertStartScreen(Screen1 screen) throws Exception {
         int components = 0;
         for (Field field : Screen1.class.getDeclaredFields()) {
@@ -93,7 +93,7 @@ public class Screen1Test {
         assertStartScreen(Robolectric.buildActivity(Screen1.class).setup().get());
     }
 
-    /** J2, J3, J5-J8: each tap opens its screen, with the form's fade animation. */
+    /** Each tap opens its screen, with the form's fade animation. */
     @Test
     public void tapsOpenTheirScreens() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -111,7 +111,7 @@ public class Screen1Test {
     }
 
     /**
-     * J4: Vertretungsplan shows Heute and Nächster Tag; a second tap changes nothing. The taps act
+     * Vertretungsplan shows Heute and Nächster Tag; a second tap changes nothing. The taps act
      * on this screen also when it is back from a screen opened over it.
      */
     @Test
@@ -127,7 +127,7 @@ public class Screen1Test {
         }
     }
 
-    /** J11: in live mode the components are made at once, and the screen behaves the same. */
+    /** In live mode the components are made at once, and the screen behaves the same. */
     @Test
     public void liveModeBuildsTheSameScreen() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
